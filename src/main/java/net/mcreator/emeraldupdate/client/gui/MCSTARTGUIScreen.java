@@ -1,0 +1,28 @@
+package net.mcreator.emeraldupdate.client.gui;
+
+import net.mcreator.emeraldupdate.world.inventory.MCSTARTGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MCSTARTGUIScreen extends AbstractContainerScreen<MCSTARTGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("emerald_update:textures/screens/mcstartgui.png");
+
+	public MCSTARTGUIScreen(MCSTARTGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

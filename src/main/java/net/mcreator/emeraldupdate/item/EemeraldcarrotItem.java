@@ -1,0 +1,10 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class EemeraldcarrotItem extends Item {
+	public EemeraldcarrotItem(Item.Properties properties) {
+		super(properties.food(Foods.GOLDEN_CARROT));
+	}
+}

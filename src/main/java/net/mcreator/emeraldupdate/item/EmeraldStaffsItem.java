@@ -1,0 +1,9 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldStaffsItem extends Item {
+	public EmeraldStaffsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

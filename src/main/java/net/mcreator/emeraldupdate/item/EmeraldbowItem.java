@@ -1,0 +1,46 @@
+package net.mcreator.emeraldupdate.item;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class EmeraldbowItem extends BowItem {
+	public EmeraldbowItem(Item.Properties properties) {
+		super(properties.durability(384));
+	}
+
+	public record PullingProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<PullingProperty> MAP_CODEC = MapCodec.unit(new PullingProperty());
+
+		@Override
+		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
+			return entity != null && entity.isUsingItem() && entity.getUseItem() == itemStack ? 1 : 0;
+		}
+
+		@Override
+		public MapCodec<PullingProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+
+	public record PullProperty() implements RangeSelectItemModelProperty {
+		public static final MapCodec<PullProperty> MAP_CODEC = MapCodec.unit(new PullProperty());
+
+		@Override
+		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
+			if (entity == null || entity.getUseItem() != itemStack)
+				return 0;
+			return (itemStack.getUseDuration(entity) - entity.getUseItemRemainingTicks()) / 20.0F;
+		}
+
+		@Override
+		public MapCodec<PullProperty> type() {
+			return MAP_CODEC;
+		}
+	}
+}

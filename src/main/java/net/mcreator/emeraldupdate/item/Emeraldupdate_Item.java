@@ -1,0 +1,9 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class Emeraldupdate_Item extends Item {
+	public Emeraldupdate_Item(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Emeraldupdate_PickaxeItem extends PickaxeItem {
+	public Emeraldupdate_PickaxeItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 1, -2.8f, properties);
+	}
+}

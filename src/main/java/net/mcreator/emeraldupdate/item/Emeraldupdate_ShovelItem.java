@@ -1,0 +1,11 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Emeraldupdate_ShovelItem extends ShovelItem {
+	public Emeraldupdate_ShovelItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 1.5f, -3, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmeraldwrenchItem extends Item {
+	public EmeraldwrenchItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emeraldupdate.item;
+
+import net.minecraft.world.item.Item;
+
+public class SongplusnormalItem extends Item {
+	public SongplusnormalItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name) {
+	public static RenderType translucent() {
+		return new RenderType("translucent");
+	}
+
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured " + texture);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	HumanoidMobRenderer<?, ?, ?> create(Context context);
+
+	class Context {
+		public ModelPart bakeLayer(String layer) {
+			return new ModelPart(layer);
+		}
+
+		public Object getEquipmentRenderer() {
+			return null;
+		}
+	}
+}
