@@ -1,31 +1,16 @@
 // Stand-in (see README).
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1024);
-	private int readerIndex;
-
+	private final Deque<Integer> ints = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
+		ints.add(value);
 		return this;
 	}
-
-	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("read past the written bytes");
-		readerIndex += 4;
-		return buffer.getInt(readerIndex - 4);
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public int readInt() { return ints.remove(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

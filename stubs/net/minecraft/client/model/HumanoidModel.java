@@ -1,21 +1,15 @@
 // Stand-in (see README).
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class HumanoidModel<T extends HumanoidRenderState> {
 	public final ModelPart root;
 	public String animation;
-
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
+	public HumanoidModel(ModelPart root) { this.root = root; }
 	public void setupAnim(T state) {
 	}
-
-	protected void animateWalk(String animation, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) {
-		this.animation = animation + " at " + walkAnimationPos + ", speed " + walkAnimationSpeed;
-	}
+	protected void animateWalk(String animation, float walkAnimationPos, float walkAnimationSpeed, float maxAnimationSpeed, float animationScaleFactor) { this.animation = animation; }
+	public String toString() { return root.layer() + " model" + (animation == null ? "" : " with " + animation); }
 }

@@ -1,14 +1,9 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name) {
-	public static RenderType translucent() {
-		return new RenderType("translucent");
-	}
-
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured " + texture);
-	}
+	public static RenderType translucent() { return new RenderType("translucent"); }
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured"); }
 }

@@ -1,7 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.world.food;
 
-public class Foods {
-	public static final FoodProperties GOLDEN_APPLE = new FoodProperties(4, 9.6F, true);
-	public static final FoodProperties GOLDEN_CARROT = new FoodProperties(6, 14.4F, false);
+public record Foods(int nutrition, float saturation) {
+	public static final Foods GOLDEN_APPLE = new Foods(4, 9.6F), GOLDEN_CARROT = new Foods(6, 14.4F);
 }

@@ -1,25 +1,16 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class BowItem extends Item {
-	public BowItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
+	public BowItem(Item.Properties properties) { super(properties); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
-
-	@Override
-	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 72000;
-	}
+	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 72000; }
 }

@@ -1,45 +1,20 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	public int count;
-
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
+	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
 	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	public int getMaxStackSize() {
-		return item.properties.maxStackSize;
-	}
-
-	public int getUseDuration(LivingEntity entity) {
-		return item.getUseDuration(this, entity);
-	}
-
-	@Override
-	public String toString() {
-		return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item);
-	}
+	public Item getItem() { return item; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public int getUseDuration(LivingEntity entity) { return item.getUseDuration(this, entity); }
+	public String toString() { return isEmpty() ? "empty" : count + " " + item; }
 }

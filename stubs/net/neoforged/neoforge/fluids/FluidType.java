@@ -4,10 +4,7 @@ package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {
 	}
-
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,32 +1,17 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
-	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	@Override
+	ResourceLocation id;
+	T value;
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("not registered yet: " + key.location());
+			throw new IllegalStateException("not registered yet: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
+	public ResourceLocation getId() { return id; }
 }

@@ -1,15 +1,8 @@
 package net.mcreator.emeraldupdate;
 
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModBlocks;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModEntities;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluidTypes;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluids;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModItems;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModMenus;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModSounds;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.emeraldupdate.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("emerald_update")
 public class EmeraldUpdateMod {

@@ -1,55 +1,15 @@
 // Stand-in (see README).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-public class Button extends AbstractWidget {
-	private final OnPress onPress;
-
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		Main.print("button \"" + message.getString() + "\" at " + x + "," + y);
-	}
-
+public record Button(Component message, OnPress action, int x, int y) {
+	public static Button builder(Component message, OnPress onPress) { return new Button(message, onPress, 0, 0); }
+	public Button bounds(int x, int y, int width, int height) { return new Button(message, action, x, y); }
+	public Button build() { return this; }
+	public void onPress() { action.onPress(this); }
+	public String toString() { return "button " + message.getString() + " at " + x + " " + y; }
 	public interface OnPress {
 		void onPress(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
-		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.emeraldupdate.block;
 
-import net.minecraft.world.level.block.TntBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmeraldtntBlock extends TntBlock {
 	public EmeraldtntBlock(BlockBehaviour.Properties properties) {

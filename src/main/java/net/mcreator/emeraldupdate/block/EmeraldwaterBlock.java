@@ -1,8 +1,8 @@
 package net.mcreator.emeraldupdate.block;
 
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.emeraldupdate.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class EmeraldwaterBlock extends LiquidBlock {
 	public EmeraldwaterBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
 package net.mcreator.emeraldupdate.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class Emeraldmob1Entity extends Monster {
 	public Emeraldmob1Entity(EntityType<Emeraldmob1Entity> type, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.emeraldupdate.fluid;
 
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModBlocks;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluidTypes;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluids;
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.emeraldupdate.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class EmeraldwaterFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EmeraldUpdateModFluidTypes.EMERALDWATER_TYPE.get(), () -> EmeraldUpdateModFluids.EMERALDWATER.get(),

@@ -1,11 +1,9 @@
 package net.mcreator.emeraldupdate.init;
 
-import net.mcreator.emeraldupdate.block.EmeraldtntBlock;
-import net.mcreator.emeraldupdate.block.EmeraldwaterBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredBlock;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.emeraldupdate.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.registries.*;
 
 public class EmeraldUpdateModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("emerald_update");

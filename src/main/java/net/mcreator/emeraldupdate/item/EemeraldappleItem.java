@@ -1,7 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.food.Foods;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class EemeraldappleItem extends Item {
 	public EemeraldappleItem(Item.Properties properties) {

@@ -1,13 +1,10 @@
 package net.mcreator.emeraldupdate.item;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import com.mojang.serialization.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class EmeraldbowItem extends BowItem {
 	public EmeraldbowItem(Item.Properties properties) {

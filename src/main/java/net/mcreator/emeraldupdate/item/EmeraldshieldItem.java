@@ -1,7 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 
 public class EmeraldshieldItem extends ShieldItem {
 	public EmeraldshieldItem(Item.Properties properties) {

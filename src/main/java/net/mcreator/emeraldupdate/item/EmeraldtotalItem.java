@@ -1,6 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class EmeraldtotalItem extends Item {
 	public EmeraldtotalItem(Item.Properties properties) {

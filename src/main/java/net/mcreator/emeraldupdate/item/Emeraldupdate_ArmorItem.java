@@ -1,9 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class Emeraldupdate_ArmorItem extends ArmorItem {
 	private Emeraldupdate_ArmorItem(ArmorType type, Item.Properties properties) {

@@ -1,8 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Emeraldupdate_AxeItem extends AxeItem {
 	public Emeraldupdate_AxeItem(Item.Properties properties) {

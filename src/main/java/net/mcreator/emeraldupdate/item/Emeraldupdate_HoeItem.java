@@ -1,8 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Emeraldupdate_HoeItem extends HoeItem {
 	public Emeraldupdate_HoeItem(Item.Properties properties) {

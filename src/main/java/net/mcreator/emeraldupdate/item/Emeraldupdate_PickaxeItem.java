@@ -1,8 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Emeraldupdate_PickaxeItem extends PickaxeItem {
 	public Emeraldupdate_PickaxeItem(Item.Properties properties) {

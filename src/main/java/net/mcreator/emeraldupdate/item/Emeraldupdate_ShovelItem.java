@@ -1,8 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Emeraldupdate_ShovelItem extends ShovelItem {
 	public Emeraldupdate_ShovelItem(Item.Properties properties) {

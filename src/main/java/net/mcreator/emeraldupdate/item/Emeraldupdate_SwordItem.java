@@ -1,8 +1,6 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Emeraldupdate_SwordItem extends SwordItem {
 	public Emeraldupdate_SwordItem(Item.Properties properties) {

@@ -1,9 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.mcreator.emeraldupdate.init.EmeraldUpdateModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.emeraldupdate.init.*;
+import net.minecraft.world.item.*;
 
 public class EmeraldwaterItem extends BucketItem {
 	public EmeraldwaterItem(Item.Properties properties) {

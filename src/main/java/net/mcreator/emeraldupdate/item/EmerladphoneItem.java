@@ -1,20 +1,16 @@
 package net.mcreator.emeraldupdate.item;
 
-import com.mojang.serialization.MapCodec;
-
-import net.mcreator.emeraldupdate.world.inventory.EmerladconsleMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import com.mojang.serialization.*;
+import net.mcreator.emeraldupdate.world.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.item.properties.numeric.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class EmerladphoneItem extends Item {
 	public EmerladphoneItem(Item.Properties properties) {

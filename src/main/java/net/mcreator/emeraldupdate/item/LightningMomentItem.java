@@ -1,12 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class LightningMomentItem extends Item {
-	public LightningMomentItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("emerald_update:lightning_moment"))));
+public class LightningMomentItem extends SongItem {
+	public LightningMomentItem(Properties properties) {
+		super(properties, "lightning_moment");
 	}
 }

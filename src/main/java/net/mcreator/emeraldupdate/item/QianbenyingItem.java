@@ -1,12 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class QianbenyingItem extends Item {
-	public QianbenyingItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("emerald_update:qianbenying"))));
+public class QianbenyingItem extends SongItem {
+	public QianbenyingItem(Properties properties) {
+		super(properties, "qianbenying");
 	}
 }

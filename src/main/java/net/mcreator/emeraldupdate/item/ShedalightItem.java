@@ -1,12 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class ShedalightItem extends Item {
-	public ShedalightItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("emerald_update:shed_a_light"))));
+public class ShedalightItem extends SongItem {
+	public ShedalightItem(Properties properties) {
+		super(properties, "shed_a_light");
 	}
 }

@@ -1,12 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class SongplusTheRightPathItem extends Item {
-	public SongplusTheRightPathItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("emerald_update:the_right_path"))));
+public class SongplusTheRightPathItem extends SongItem {
+	public SongplusTheRightPathItem(Properties properties) {
+		super(properties, "the_right_path");
 	}
 }

@@ -1,12 +1,7 @@
 package net.mcreator.emeraldupdate.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
-public class SongplusluckyItem extends Item {
-	public SongplusluckyItem(Item.Properties properties) {
-		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("emerald_update:lucky"))));
+public class SongplusluckyItem extends SongItem {
+	public SongplusluckyItem(Properties properties) {
+		super(properties, "lucky");
 	}
 }

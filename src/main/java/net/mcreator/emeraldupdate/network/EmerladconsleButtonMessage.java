@@ -1,29 +1,24 @@
 package net.mcreator.emeraldupdate.network;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.emeraldupdate.world.inventory.EmerladconsleMenu;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.entity.EntityTypeTest;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.emeraldupdate.world.inventory.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.entity.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -47,12 +42,9 @@ public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) impl
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		HashMap<String, Object> guistate = EmerladconsleMenu.guistate;
-		if (buttonID == 0) {
+		if (buttonID == 0 || buttonID == 1) {
 			if (world instanceof ServerLevel level)
-				level.setDayTime(1000);
-		} else if (buttonID == 1) {
-			if (world instanceof ServerLevel level)
-				level.setDayTime(13000);
+				level.setDayTime(buttonID == 0 ? 1000 : 13000);
 		} else if (buttonID == 2) {
 			if (world instanceof ServerLevel level)
 				for (Entity entityiterator : level.getEntities(EntityTypeTest.forClass(Entity.class), e -> !(e instanceof Player)))
@@ -64,22 +56,15 @@ public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) impl
 				level.addFreshEntity(bolt);
 			}
 		} else if (buttonID == 4) {
-			if (entity instanceof ServerPlayer player)
-				player.giveExperiencePoints(guistate.containsKey("text:xp") ? xpOf(((EditBox) guistate.get("text:xp")).getValue()) : 0);
+			String xp = guistate.containsKey("text:xp") ? ((EditBox) guistate.get("text:xp")).getValue().trim() : "";
+			if (entity instanceof ServerPlayer player && xp.matches("-?\\d+"))
+				player.giveExperiencePoints(Integer.parseInt(xp));
 		} else if (buttonID >= 5 && buttonID <= 8) {
 			if (entity instanceof ServerPlayer player)
 				player.setGameMode(GameType.byId(buttonID - 5));
 		} else if (buttonID == 9) {
 			if (entity.containerMenu instanceof EmerladconsleMenu menu)
 				menu.getSlot(1).set(menu.getSlot(0).getItem().copy());
-		}
-	}
-
-	private static int xpOf(String text) {
-		try {
-			return (int) Double.parseDouble(text.trim());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 

@@ -2,9 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier build() {
-			return new AttributeSupplier();
-		}
-	}
+	public AttributeSupplier build() { return this; }
 }

@@ -1,12 +1,12 @@
 package net.mcreator.emeraldupdate.client.gui;
 
-import net.mcreator.emeraldupdate.world.inventory.MCSTARTGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.emeraldupdate.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class MCSTARTGUIScreen extends AbstractContainerScreen<MCSTARTGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("emerald_update:textures/screens/mcstartgui.png");

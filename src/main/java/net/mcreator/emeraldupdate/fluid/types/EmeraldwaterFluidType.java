@@ -1,6 +1,6 @@
 package net.mcreator.emeraldupdate.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class EmeraldwaterFluidType extends FluidType {
 	public EmeraldwaterFluidType() {

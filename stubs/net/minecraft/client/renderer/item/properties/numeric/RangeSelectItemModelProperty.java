@@ -1,14 +1,12 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer.item.properties.numeric;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import com.mojang.serialization.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface RangeSelectItemModelProperty {
 	float get(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-
 	MapCodec<? extends RangeSelectItemModelProperty> type();
 }

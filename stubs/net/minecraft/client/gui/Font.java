@@ -1,5 +1,0 @@
-// Stand-in (see README).
-package net.minecraft.client.gui;
-
-public class Font {
-}
