@@ -1,16 +1,13 @@
 // Stand-in (see README).
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final MinecraftServer server;
-		public ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		public ClientLevel level = new ClientLevel(net.minecraft.world.level.Level.OVERWORLD);
 	public Player player = new Player(level) {
 		public void closeContainer() {
 			setScreen(null);

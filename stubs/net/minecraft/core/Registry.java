@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	public final ResourceKey<? extends Registry<T>> key;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.network;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public class FriendlyByteBuf {
 	private final Deque<Integer> ints = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) {

@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.network;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 }

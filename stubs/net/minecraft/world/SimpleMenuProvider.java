@@ -1,8 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world;
-
-import net.minecraft.network.chat.*;
-import net.minecraft.world.inventory.*;
-
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) {
 }

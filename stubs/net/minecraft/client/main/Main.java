@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.client.main;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -8,45 +7,30 @@ import java.util.*;
 import com.google.gson.*;
 
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.entity.player.*;
-import net.neoforged.neoforge.event.furnace.*;
-import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Main {
 	private static final StringBuilder out = new StringBuilder();
 	private static IEventBus modBus;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		newGame();
-		Scanner in = new Scanner(System.in);
-		for (String line = ""; line != null; line = in.hasNextLine() ? in.nextLine() : null)
-			System.out.print(run(line));
+		System.out.print(run(""));
+		new BufferedReader(new InputStreamReader(System.in)).lines().map(Main::run).forEach(System.out::print);
 	}
-
 	public static void print(Object line) { out.append(line).append('\n'); }
-
 	public static synchronized void load() throws Exception {
 		if (modBus != null)
 			return;
@@ -66,29 +50,23 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 			print("registered " + registry.entries.size() + " " + registry.key.location());
 		}
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
-				new RegisterRangeSelectItemModelPropertyEvent(), new RegisterDimensionSpecialEffectsEvent()))
-			modBus.post(event);
-		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
+		List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(),
+				new RegisterRangeSelectItemModelPropertyEvent(), new RegisterDimensionSpecialEffectsEvent()).forEach(modBus::post);
+		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(entry -> net.minecraft.network.chat.Component.LANG.put(entry.getKey(), entry.getValue().getAsString()));
 	}
-
 	public static void newGame() {
-		var server = new MinecraftServer();
-		server.player = new ServerPlayer(server, server.getLevel(Level.OVERWORLD));
+		var server = new net.minecraft.server.MinecraftServer();
+		server.player = new ServerPlayer(server, server.getLevel(net.minecraft.world.level.Level.OVERWORLD));
 		server.player.level().addFreshEntity(server.player);
 		new Minecraft(server).player.y = server.player.y = 64;
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(server.player));
 	}
-
 	public static JsonObject json(String path) {
 		InputStream in = Main.class.getResourceAsStream("/" + path);
 		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 	}
-
 	public static JsonObject data(ResourceLocation id, String folder) { return json("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json"); }
-
 	public static boolean asset(ResourceLocation id) { return Main.class.getResource("/assets/" + id.getNamespace() + "/" + id.getPath()) != null; }
-
 	public static String run(String line) {
 		String[] words = (line + " 1 1").trim().split(" +");
 		Minecraft client = Minecraft.getInstance();
@@ -110,35 +88,35 @@ public class Main {
 				case "key" -> client.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
 				case "resize" -> client.screen.resize(client, Integer.parseInt(words[1]), Integer.parseInt(words[2]));
 				case "put" -> {
+					int slot = Integer.parseInt(words[1]);
 					ItemStack stack = new ItemStack(item(words[2]), Integer.parseInt(words[3]));
-					if (!player.containerMenu.getSlot(Integer.parseInt(words[1])).mayPlace(stack))
-						throw new IllegalArgumentException("slot " + words[1] + " takes nothing");
-					player.containerMenu.getSlot(Integer.parseInt(words[1])).set(stack);
-					client.player.containerMenu.getSlot(Integer.parseInt(words[1])).set(stack.copy());
+					if (!player.containerMenu.getSlot(slot).mayPlace(stack))
+						throw new IllegalArgumentException("slot takes nothing");
+					player.containerMenu.getSlot(slot).set(stack);
+					client.player.containerMenu.getSlot(slot).set(stack.copy());
 				}
 				case "tab" -> {
 					BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(words[1])), words[2].equals("op"));
 					CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(words[1]));
 					if (tab != null) {
-						print(tab.title.getString() + " after " + tab.tabsBefore + ", icon " + tab.icon.get());
+						print(tab.title.getString() + " after " + tab.tabsBefore);
 						tab.displayItems.accept(null, event);
 					}
 					print(modBus.post(event).entries);
 				}
-				case "fuel" -> print(NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item(words[1])))).burnTime);
+				case "fuel" -> print(NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(item(words[1])))).burnTime);
 				case "fog" -> {
-					JsonObject dimension = data(client.level.dimension().location(), "dimension");
-					var effects = RegisterDimensionSpecialEffectsEvent.EFFECTS
-							.get(ResourceLocation.parse(dimension == null ? "" : data(ResourceLocation.parse(dimension.get("type").getAsString()), "dimension_type").get("effects").getAsString()));
-					print(effects == null ? "no effects" : effects.getBrightnessDependentFogColor(null, Float.parseFloat(words[1])) + ", foggy " + effects.isFoggyAt(0, 0));
+					JsonObject type = data(ResourceLocation.parse(data(player.level().dimension().location(), "dimension").get("type").getAsString()), "dimension_type");
+					var effects = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(ResourceLocation.parse(type.get("effects").getAsString()));
+					print(effects.getBrightnessDependentFogColor(null, Float.parseFloat(words[1])) + ", foggy " + effects.isFoggyAt(0, 0));
 				}
 				case "look" -> {
 					if (client.screen != null)
-						client.screen.render(new GuiGraphics(), 0, 0, 0);
+						client.screen.render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 					for (Entity entity : player.level().entities)
-						if (EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(entity.type)) {
-							HumanoidMobRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(entity.type).create(new EntityRendererProvider.Context());
-							HumanoidRenderState state = renderer.createRenderState();
+						if (EntityRenderersEvent.RegisterRenderers.RENDERERS.get(entity.type) instanceof EntityRendererProvider provider) {
+							HumanoidMobRenderer renderer = provider.create(new EntityRendererProvider.Context());
+							net.minecraft.client.renderer.entity.state.HumanoidRenderState state = renderer.createRenderState();
 							renderer.extractRenderState((LivingEntity) entity, state, 1);
 							renderer.model.setupAnim(state);
 							ResourceLocation texture = renderer.getTextureLocation(state);
@@ -167,8 +145,6 @@ public class Main {
 		out.setLength(0);
 		return text;
 	}
-
 	private static Item item(String id) { return Objects.requireNonNull(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id)), "unknown item " + id); }
-
 	private static Object widget(Class<?> type, int index) { return Minecraft.getInstance().screen.children.stream().filter(type::isInstance).toList().get(index); }
 }

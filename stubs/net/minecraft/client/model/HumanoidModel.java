@@ -1,10 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.state.*;
-
-public class HumanoidModel<T extends HumanoidRenderState> {
+public class HumanoidModel<T extends net.minecraft.client.renderer.entity.state.HumanoidRenderState> {
 	public final ModelPart root;
 	public String animation;
 	public HumanoidModel(ModelPart root) { this.root = root; }

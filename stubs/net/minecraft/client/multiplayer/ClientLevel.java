@@ -1,9 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); }
 }

@@ -1,8 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer;
-
 import net.minecraft.world.phys.*;
-
 public abstract class DimensionSpecialEffects {
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 	}

@@ -1,9 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.*;
-
 public record RenderType(String name) {
 	public static RenderType translucent() { return new RenderType("translucent"); }
-	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured"); }
+	public static RenderType guiTextured(net.minecraft.resources.ResourceLocation texture) { return new RenderType("gui_textured"); }
 }

@@ -1,20 +1,10 @@
 // Stand-in (see README).
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
-
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	public static final Registry SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT), BLOCK = new Registry<>(Registries.BLOCK), ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE), MENU = new Registry<>(Registries.MENU);
+	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>(Registries.FLUID);
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 }

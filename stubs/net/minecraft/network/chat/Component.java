@@ -1,8 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public record Component(String text, boolean translate) {
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static Component translatable(String key) { return new Component(key, true); }

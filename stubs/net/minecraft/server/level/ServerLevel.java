@@ -1,19 +1,15 @@
 // Stand-in (see README).
 package net.minecraft.server.level;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.entity.*;
-
 public class ServerLevel extends Level {
 	public final List<Entity> entities = new ArrayList<>();
 	public long dayTime;
-	public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+	public ServerLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension); }
 	public void setDayTime(long time) { dayTime = time; }
-	public <T extends Entity> List<? extends T> getEntities(EntityTypeTest<Entity, T> test, Predicate<? super T> predicate) {
+	public <T extends Entity> List<? extends T> getEntities(net.minecraft.world.level.entity.EntityTypeTest<Entity, T> test, Predicate<? super T> predicate) {
 		return entities.stream().map(test::tryCast).filter(entity -> entity != null && predicate.test(entity)).toList();
 	}
 	public boolean addFreshEntity(Entity entity) {

@@ -1,18 +1,12 @@
 // Stand-in (see README).
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.server.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.client.event.*;
-
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public GameType gameMode = GameType.SURVIVAL;
@@ -21,11 +15,8 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 	public ServerLevel level() { return (ServerLevel) level; }
-	public boolean setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
-		return true;
-	}
-	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
+	public void setGameMode(GameType gameMode) { this.gameMode = gameMode; }
+	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, net.minecraft.core.BlockPos pos) {
 		closeContainer();
 		containerMenu = provider.menuConstructor().createMenu(0, inventory, this);
 		Player client = Minecraft.getInstance().player;
@@ -37,11 +28,9 @@ public class ServerPlayer extends Player {
 			containerMenu.removed(this);
 		containerMenu = null;
 	}
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relativeMovements, float yRot, float xRot, boolean setCamera) {
+	public void teleportTo(ServerLevel level, double x, double y, double z, Set<?> relativeMovements, float yRot, float xRot, boolean setCamera) {
 		level().entities.remove(this);
 		level.addFreshEntity(this);
-		moveTo(new Vec3(x, y, z));
-		Minecraft.getInstance().player.level = Minecraft.getInstance().level = new ClientLevel(level.dimension());
-		return true;
+		moveTo(new net.minecraft.world.phys.Vec3(x, y, z));
 	}
 }

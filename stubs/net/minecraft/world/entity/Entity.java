@@ -1,11 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-
 public class Entity {
 	public final EntityType<?> type;
 	public Level level;
@@ -22,11 +18,11 @@ public class Entity {
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public void moveTo(Vec3 pos) {
+	public void moveTo(net.minecraft.world.phys.Vec3 pos) {
 		x = pos.x();
 		y = pos.y();
 		z = pos.z();
 	}
-	public void kill(ServerLevel level) { level.entities.remove(this); }
+	public void kill(net.minecraft.server.level.ServerLevel level) { level.entities.remove(this); }
 	public String toString() { return type.key().location() + " at " + x + " " + y + " " + z; }
 }

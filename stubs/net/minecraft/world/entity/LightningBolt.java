@@ -1,8 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.*;
-
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<LightningBolt> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<LightningBolt> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

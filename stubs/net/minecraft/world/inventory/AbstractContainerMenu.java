@@ -1,11 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.world.inventory;
-
 import java.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final List<Slot> slots = new ArrayList<>();
@@ -16,11 +12,11 @@ public abstract class AbstractContainerMenu {
 	}
 	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 	public void removed(Player player) {
 	}
-	protected void clearContainer(Player player, SimpleContainer container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().add(container.removeItemNoUpdate(i));
+	protected void clearContainer(Player player, net.minecraft.world.SimpleContainer container) {
+		for (int i = 0; i < container.items.size(); i++)
+			player.inventory.add(container.removeItemNoUpdate(i));
 	}
 }

@@ -1,7 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.inventory;
-
-import net.neoforged.neoforge.network.*;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {
 }

@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
 	public final SimpleContainer container;
 	private final int slot;

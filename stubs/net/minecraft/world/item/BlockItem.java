@@ -1,8 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	public final Block block;
 	public BlockItem(Block block, Item.Properties properties) {

@@ -1,8 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.*;
-
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) {

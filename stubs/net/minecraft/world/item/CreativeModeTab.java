@@ -1,11 +1,9 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;

@@ -1,20 +1,14 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
-import net.minecraft.world.level.*;
-
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+	public InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public int getUseDuration(ItemStack stack, net.minecraft.world.entity.LivingEntity entity) { return 0; }
+	public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
 		public int maxStackSize = 64;
 		public Foods food;

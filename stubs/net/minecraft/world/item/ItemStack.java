@@ -1,8 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
-import net.minecraft.world.entity.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
@@ -15,6 +12,6 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public int getUseDuration(LivingEntity entity) { return item.getUseDuration(this, entity); }
+	public int getUseDuration(net.minecraft.world.entity.LivingEntity entity) { return item.getUseDuration(this, entity); }
 	public String toString() { return isEmpty() ? "empty" : count + " " + item; }
 }

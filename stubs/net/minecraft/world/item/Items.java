@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item BUCKET = new Item(new Item.Properties());
 }

@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.item;
-
 public enum ToolMaterial {
 	DIAMOND
 }

@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.neoforged.api.distmarker;
-
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,32 +1,13 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
-
-public abstract class BaseFlowingFluid extends FlowingFluid {
+public abstract class BaseFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	public final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> source, flowing;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+	public record Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing, Supplier<?> bucket, Supplier<?> block) {
+		public Properties(Supplier<?> fluidType, Supplier<?> source, Supplier<?> flowing) { this(fluidType, source, flowing, null, null); }
+		public Properties bucket(Supplier<?> bucket) { return new Properties(fluidType, source, flowing, bucket, block); }
+		public Properties block(Supplier<?> block) { return new Properties(fluidType, source, flowing, bucket, block); }
 	}
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }

@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

@@ -1,10 +1,8 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	T value;

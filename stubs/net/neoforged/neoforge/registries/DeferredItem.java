@@ -1,7 +1,5 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.world.item.*;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 }

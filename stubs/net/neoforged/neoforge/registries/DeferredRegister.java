@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 
@@ -11,12 +10,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<?> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}

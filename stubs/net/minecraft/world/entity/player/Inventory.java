@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) {
@@ -12,12 +10,10 @@ public class Inventory extends SimpleContainer {
 	}
 	public ItemStack getSelected() { return items.get(0); }
 	public void add(ItemStack stack) {
-		for (ItemStack held : items)
-			if (!stack.isEmpty() && held.getItem() == stack.getItem()) {
-				held.count += stack.count;
-				return;
+		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty() || items.get(i).getItem() == stack.getItem()) {
+				items.set(i, new ItemStack(stack.getItem(), items.get(i).count + stack.count));
+				stack = ItemStack.EMPTY;
 			}
-		if (!stack.isEmpty())
-			items.set(items.indexOf(ItemStack.EMPTY), stack);
 	}
 }

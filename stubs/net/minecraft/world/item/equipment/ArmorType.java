@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS
 }

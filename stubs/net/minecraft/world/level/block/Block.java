@@ -1,12 +1,8 @@
 // Stand-in (see README).
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.*;
-
 public class Block {
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
 	}
-	public Item asItem() { return BuiltInRegistries.ITEM.entries.values().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.block == this).findFirst().orElse(null); }
+	public Item asItem() { return net.minecraft.core.registries.BuiltInRegistries.ITEM.entries.values().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.block == this).findFirst().orElse(null); }
 }

@@ -1,9 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); }
+	public LiquidBlock(net.minecraft.world.level.material.FlowingFluid fluid, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

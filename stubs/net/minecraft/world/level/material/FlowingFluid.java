@@ -1,5 +1,4 @@
 // Stand-in (see README).
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {
 }

@@ -1,7 +1,5 @@
 // Stand-in (see README).
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
-
 public class FMLClientSetupEvent extends Event {
 }

@@ -1,9 +1,7 @@
 // Stand-in (see README).
 package net.neoforged.neoforge.event.furnace;
-
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	public int burnTime;

@@ -30,9 +30,7 @@ public class EmeraldbowItem extends BowItem {
 
 		@Override
 		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
-			if (entity == null || entity.getUseItem() != itemStack)
-				return 0;
-			return (itemStack.getUseDuration(entity) - entity.getUseItemRemainingTicks()) / 20.0F;
+			return entity != null && entity.getUseItem() == itemStack ? (itemStack.getUseDuration(entity) - entity.getUseItemRemainingTicks()) / 20.0F : 0;
 		}
 
 		@Override

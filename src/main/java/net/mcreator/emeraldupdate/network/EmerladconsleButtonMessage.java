@@ -23,19 +23,19 @@ import net.neoforged.neoforge.network.handling.*;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<EmerladconsleButtonMessage> TYPE = new Type<>(ResourceLocation.parse("emerald_update:emerladconsle_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, EmerladconsleButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, EmerladconsleButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, EmerladconsleButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new EmerladconsleButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new EmerladconsleButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<EmerladconsleButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final EmerladconsleButtonMessage message, final IPayloadContext context) {
+	public static void handleData(EmerladconsleButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 

@@ -1,20 +1,14 @@
 // Stand-in (see README).
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.main.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final List<Object> children = new ArrayList<>(), renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Object font;
 	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {
 	}
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -31,7 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
-		renderables.forEach(Main::print);
+		renderables.forEach(net.minecraft.client.main.Main::print);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);

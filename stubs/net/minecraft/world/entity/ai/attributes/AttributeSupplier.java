@@ -1,6 +1,5 @@
 // Stand-in (see README).
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public AttributeSupplier build() { return this; }
 }

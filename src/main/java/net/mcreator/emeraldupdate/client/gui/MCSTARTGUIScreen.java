@@ -13,8 +13,6 @@ public class MCSTARTGUIScreen extends AbstractContainerScreen<MCSTARTGUIMenu> {
 
 	public MCSTARTGUIScreen(MCSTARTGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -1,12 +1,6 @@
 // Stand-in (see README).
 package net.minecraft.client.renderer.item.properties.numeric;
-
-import com.mojang.serialization.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-
 public interface RangeSelectItemModelProperty {
-	float get(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
-	MapCodec<? extends RangeSelectItemModelProperty> type();
+	float get(net.minecraft.world.item.ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
+	com.mojang.serialization.MapCodec<? extends RangeSelectItemModelProperty> type();
 }
