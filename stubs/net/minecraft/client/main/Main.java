@@ -68,7 +68,7 @@ public class Main {
 	public static JsonObject data(ResourceLocation id, String folder) { return json("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json"); }
 	public static boolean asset(ResourceLocation id) { return Main.class.getResource("/assets/" + id.getNamespace() + "/" + id.getPath()) != null; }
 	public static String run(String line) {
-		String[] words = (line + " 1 1").trim().split(" +");
+		String[] words = (line.trim() + " 1 1").split(" +");
 		Minecraft client = Minecraft.getInstance();
 		ServerPlayer player = client.server.player;
 		Item hand = client.player.inventory.getSelected().getItem();
@@ -106,8 +106,10 @@ public class Main {
 				}
 				case "fuel" -> print(NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(item(words[1])))).burnTime);
 				case "fog" -> {
-					JsonObject type = data(ResourceLocation.parse(data(player.level().dimension().location(), "dimension").get("type").getAsString()), "dimension_type");
-					var effects = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(ResourceLocation.parse(type.get("effects").getAsString()));
+					JsonObject dimension = data(player.level().dimension().location(), "dimension");
+					if (dimension == null)
+						throw new IllegalStateException("the game's own fog");
+					var effects = RegisterDimensionSpecialEffectsEvent.EFFECTS.get(ResourceLocation.parse(data(ResourceLocation.parse(dimension.get("type").getAsString()), "dimension_type").get("effects").getAsString()));
 					print(effects.getBrightnessDependentFogColor(null, Float.parseFloat(words[1])) + ", foggy " + effects.isFoggyAt(0, 0));
 				}
 				case "look" -> {
@@ -134,7 +136,7 @@ public class Main {
 					if (player.containerMenu != null)
 						print("menu " + player.containerMenu.slots.stream().limit(2).map(slot -> slot.getItem()).toList());
 				}
-				case "1" -> {
+				case "" -> {
 				}
 				default -> print("unknown command " + words[0]);
 			}

@@ -14,12 +14,10 @@ public class EmeraldbowItem extends BowItem {
 	public record PullingProperty() implements RangeSelectItemModelProperty {
 		public static final MapCodec<PullingProperty> MAP_CODEC = MapCodec.unit(new PullingProperty());
 
-		@Override
 		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
 			return entity != null && entity.isUsingItem() && entity.getUseItem() == itemStack ? 1 : 0;
 		}
 
-		@Override
 		public MapCodec<PullingProperty> type() {
 			return MAP_CODEC;
 		}
@@ -28,12 +26,10 @@ public class EmeraldbowItem extends BowItem {
 	public record PullProperty() implements RangeSelectItemModelProperty {
 		public static final MapCodec<PullProperty> MAP_CODEC = MapCodec.unit(new PullProperty());
 
-		@Override
 		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
 			return entity != null && entity.getUseItem() == itemStack ? (itemStack.getUseDuration(entity) - entity.getUseItemRemainingTicks()) / 20.0F : 0;
 		}
 
-		@Override
 		public MapCodec<PullProperty> type() {
 			return MAP_CODEC;
 		}

@@ -15,7 +15,6 @@ public class EmeraldworldItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player) {

@@ -17,7 +17,6 @@ public class EmerladphoneItem extends Item {
 		super(properties.stacksTo(1));
 	}
 
-	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer player)
@@ -28,12 +27,10 @@ public class EmerladphoneItem extends Item {
 	public record ConsleProperty() implements RangeSelectItemModelProperty {
 		public static final MapCodec<ConsleProperty> MAP_CODEC = MapCodec.unit(new ConsleProperty());
 
-		@Override
 		public float get(ItemStack itemStack, ClientLevel world, LivingEntity entity, int seed) {
 			return entity instanceof Player player && player.containerMenu instanceof EmerladconsleMenu ? 1 : 0;
 		}
 
-		@Override
 		public MapCodec<ConsleProperty> type() {
 			return MAP_CODEC;
 		}

@@ -1,7 +1,5 @@
 package net.mcreator.emeraldupdate.network;
 
-import java.util.*;
-
 import net.mcreator.emeraldupdate.world.inventory.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
@@ -30,7 +28,6 @@ public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) impl
 		buffer.writeInt(message.z);
 	}, buffer -> new EmerladconsleButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
-	@Override
 	public Type<EmerladconsleButtonMessage> type() {
 		return TYPE;
 	}
@@ -41,7 +38,6 @@ public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) impl
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap<String, Object> guistate = EmerladconsleMenu.guistate;
 		if (buttonID == 0 || buttonID == 1) {
 			if (world instanceof ServerLevel level)
 				level.setDayTime(buttonID == 0 ? 1000 : 13000);
@@ -56,7 +52,7 @@ public record EmerladconsleButtonMessage(int buttonID, int x, int y, int z) impl
 				level.addFreshEntity(bolt);
 			}
 		} else if (buttonID == 4) {
-			String xp = guistate.containsKey("text:xp") ? ((EditBox) guistate.get("text:xp")).getValue().trim() : "";
+			String xp = EmerladconsleMenu.guistate.containsKey("text:xp") ? ((EditBox) EmerladconsleMenu.guistate.get("text:xp")).getValue().trim() : "";
 			if (entity instanceof ServerPlayer player && xp.matches("-?\\d+"))
 				player.giveExperiencePoints(Integer.parseInt(xp));
 		} else if (buttonID >= 5 && buttonID <= 8) {

@@ -30,7 +30,6 @@ public class EmerladconsleMenu extends AbstractContainerMenu {
 		}
 		this.addSlot(new Slot(internal, 0, 178, 58));
 		this.addSlot(new Slot(internal, 1, 241, 58) {
-			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
 			}
@@ -42,17 +41,14 @@ public class EmerladconsleMenu extends AbstractContainerMenu {
 			this.addSlot(new Slot(inv, si, 95 + si * 18, 216));
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}
 
-	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		this.clearContainer(playerIn, internal);

@@ -17,12 +17,10 @@ public class MCSTARTGUIMenu extends AbstractContainerMenu {
 		super(EmeraldUpdateModMenus.MCSTARTGUI.get(), id);
 	}
 
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
 	}
