@@ -69,7 +69,7 @@ public class EmerladconsleScreen extends AbstractContainerScreen<EmerladconsleMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -78,7 +78,7 @@ public class EmerladconsleScreen extends AbstractContainerScreen<EmerladconsleMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It always closes the container, even while the edit
 		// box has focus.
 		if (key == 256) {
@@ -88,8 +88,8 @@ public class EmerladconsleScreen extends AbstractContainerScreen<EmerladconsleMe
 		// Sending keys to the focused edit box first keeps its typed characters from also reaching
 		// the container's own key bindings, such as the inventory key.
 		if (xp.isFocused())
-			return xp.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return xp.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -140,8 +140,8 @@ public class EmerladconsleScreen extends AbstractContainerScreen<EmerladconsleMe
 					setSuggestion(null);
 			}
 		};
-		// 32767 is Short.MAX_VALUE. Any length check is left to the code that reads the value.
-		xp.setMaxLength(32767);
+		// Any length check is left to the code that reads the value.
+		xp.setMaxLength(Short.MAX_VALUE);
 		// Set once here because the box starts empty and no insert or cursor move has happened yet
 		// to set it.
 		xp.setSuggestion(Component.translatable("gui.emerald_update.emerladconsle.xp").getString());
